@@ -1,0 +1,4 @@
+package com.evvira.minecraftmadness.objects.blocks;
+
+public class CustomBlockDoor {
+}
