@@ -1,6 +1,8 @@
 package com.evvira.minecraftmadness.objects.blocks;
 
 import com.evvira.minecraftmadness.MinecraftMadness;
+import com.evvira.minecraftmadness.init.BlockInit;
+import com.evvira.minecraftmadness.init.ItemInit;
 import com.evvira.minecraftmadness.util.interfaces.IHasModel;
 
 import net.minecraft.block.Block;
@@ -8,6 +10,7 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -19,6 +22,8 @@ public class MadnessFlower extends BlockBush implements IHasModel {
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(MinecraftMadness.MINECRAFTMADNESSBLOCKSTAB);
+        BlockInit.BLOCKS.add(this);
+        ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.evvira.minecraftmadness.util.interfaces;
+
+public interface IHasModel {
+	void registerModels();
+}
