@@ -4,10 +4,12 @@ import com.evvira.minecraftmadness.proxy.CommonProxy;
 import com.evvira.minecraftmadness.tabs.MinecraftMadnessBlocksTab;
 import com.evvira.minecraftmadness.tabs.MinecraftMadnessPlushiesTab;
 import com.evvira.minecraftmadness.tabs.MinecraftMadnessTab;
+import com.evvira.minecraftmadness.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Mod(modid = MinecraftMadness.MODID, name = MinecraftMadness.NAME, version = MinecraftMadness.VERSION)
 public class MinecraftMadness {
@@ -24,4 +26,9 @@ public class MinecraftMadness {
 
 	@SidedProxy(clientSide = "com.evvira.minecraftmadness.proxy.ClientProxy", serverSide = "com.evvira.minecraftmadness.proxy.CommonProxy")
 	public static CommonProxy proxy;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		RegistryHandler.registerEntities();
+	}
 }

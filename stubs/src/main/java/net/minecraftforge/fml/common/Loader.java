@@ -26,6 +26,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
@@ -120,6 +121,10 @@ public class Loader {
 		System.out.println("item models (" + ModelLoader.ITEM_MODELS.size() + "):");
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : ModelLoader.ITEM_MODELS.entrySet()) {
 			System.out.println("  " + model.getKey().getRegistryName() + " -> " + model.getValue().values());
+		}
+		System.out.println("entities (" + EntityRegistry.ENTITIES.size() + "):");
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES) {
+			System.out.println("  " + entity.id + " " + entity.registryName + " (" + entity.entityClass.getName() + ")");
 		}
 		System.out.println("event subscribers (" + this.subscribers.size() + "):");
 		for (Class<?> subscriber : this.subscribers) {

@@ -76,6 +76,11 @@ public class EntityHasteOrb extends EntitySnowball {
 		EntityThrowable.func_189661_a(fixer, "CustomOrb");
 	}
 
+	@Override
+	protected void func_70184_a(RayTraceResult result) {
+		this.onImpact(result, (EntityPlayer) this.func_85052_h(), result.field_72308_g instanceof EntityLivingBase ? (EntityLivingBase) result.field_72308_g : null);
+	}
+
 	protected void onImpact(RayTraceResult result, EntityPlayer player, EntityLivingBase entity) {
 		if (result.field_72308_g != null) {
 			int i = 0;
