@@ -22,6 +22,11 @@ public class RubyApple extends ItemFood implements IHasModel {
 		ItemInit.ITEMS.add(this);
 	}
 	
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		return this.onItemUseFinish(stack, (EntityPlayer) entityLiving, worldIn, entityLiving);
+	}
+	
 	public ItemStack onItemUseFinish(ItemStack stack, EntityPlayer player, World worldIn, EntityLivingBase entityLiving) {
 		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 7000, 2));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 7000, 4));
