@@ -33,6 +33,11 @@ public class LandmineBlock extends Block implements IHasModel {
     }
 
 
+    @Override
+    public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
+        this.onEntityWalk(worldIn, pos, worldIn.func_180495_p(pos), entityIn, null);
+    }
+
     public void onEntityWalk(World worldIn, BlockPos pos, IBlockState state, Entity entityIn, Float blast) {
         System.out.println("entity walked on method");
         if (entityIn instanceof EntityPlayer) {

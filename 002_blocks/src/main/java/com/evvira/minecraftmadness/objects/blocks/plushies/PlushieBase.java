@@ -72,6 +72,14 @@ public class PlushieBase extends Block implements IHasModel
         return super.func_176196_c(worldIn, pos) && canBlockStay(worldIn, pos);
     }
 
+    @Override
+    public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbour, BlockPos fromPos) {
+        EntityPlayer player = world.func_184137_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, -1.0D, false);
+        if (player != null) {
+            this.neighborChanged(state, world, pos, this, fromPos, player);
+        }
+    }
+
     public void neighborChanged(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, EntityPlayer player) {
         if (block == BlockInit.EVVIRA_PLUSHIE){
             if (!player.field_71075_bZ.field_75098_d) {
