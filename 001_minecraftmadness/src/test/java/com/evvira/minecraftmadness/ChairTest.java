@@ -2,7 +2,6 @@ package com.evvira.minecraftmadness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -77,28 +76,23 @@ public class ChairTest extends LoadedMod {
 	@Test
 	public void aSeatEndsWhenItsChairGoesItHasNoPassengerOrThePassengerSneaks() {
 		for (Block chair : chairs()) {
-			World world = chairIn(chair);
-			EntityPlayer player = playerAt(world, 0.0D);
-			rightClick(player);
-			Entity seat = seats(world).get(0);
+			EntityPlayer player = playerAt(chairIn(chair), 0.0D);
+			Entity seat = sit(player);
 			seat.func_70071_h_();
 			assertFalse(seat.field_70128_L);
 			player.func_70095_a(true);
 			seat.func_70071_h_();
 			assertTrue(seat.field_70128_L);
 
-			world = chairIn(chair);
-			rightClick(playerAt(world, 0.0D));
-			seat = seats(world).get(0);
+			World world = chairIn(chair);
+			seat = sit(playerAt(world, 0.0D));
 			world.func_175698_g(POS);
 			seat.func_70071_h_();
 			assertTrue(seat.field_70128_L);
 
-			world = chairIn(chair);
-			rightClick(playerAt(world, 0.0D));
-			seat = seats(world).get(0);
-			seat.func_184188_bt().get(0).func_184220_m(new EntityPlayer(world));
-			assertTrue(seat.func_184188_bt().isEmpty());
+			EntityPlayer leaving = playerAt(chairIn(chair), 0.0D);
+			seat = sit(leaving);
+			leaving.func_184220_m(new EntityPlayer(leaving.field_70170_p));
 			seat.func_70071_h_();
 			assertTrue(seat.field_70128_L);
 		}
@@ -130,6 +124,11 @@ public class ChairTest extends LoadedMod {
 
 	private static void rightClick(EntityPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, POS));
+	}
+
+	private static Entity sit(EntityPlayer player) {
+		rightClick(player);
+		return player.func_184187_bx();
 	}
 
 	private static List<Entity> seats(World world) {

@@ -34,11 +34,15 @@ public abstract class Entity {
 		this.func_70088_a();
 	}
 
-	protected abstract void func_70088_a();
+	/** Entity data, reading and writing: nothing is kept or saved here. */
+	protected void func_70088_a() {
+	}
 
-	protected abstract void func_70037_a(NBTTagCompound compound);
+	protected void func_70037_a(NBTTagCompound compound) {
+	}
 
-	protected abstract void func_70014_b(NBTTagCompound compound);
+	protected void func_70014_b(NBTTagCompound compound) {
+	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
