@@ -66,5 +66,6 @@ public class ModelCupboard extends ModelBase {
 		this.West.func_78785_a(0.0625F);
 		this.Base.func_78785_a(0.0625F);
 		this.DoorPole.func_78785_a(0.0625F);
+		this.Back.func_78785_a(0.0625F);
 	}
 }

@@ -21,7 +21,7 @@ public class UraniumOre extends Block implements IHasModel
 		func_149711_c(7.0F);
 		func_149752_b(18.0F);
 		setHarvestLevel("pickaxe", 4);
-		func_149715_a(3.0F);
+		func_149715_a(3.0F / 15.0F);
 		BlockInit.BLOCKS.add(this);
 		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}

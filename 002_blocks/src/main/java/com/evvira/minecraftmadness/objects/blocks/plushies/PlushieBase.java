@@ -150,7 +150,7 @@ public class PlushieBase extends Block implements IHasModel
     // A plushie needs a solid top face beneath it
     private boolean canBlockStay(World worldIn, BlockPos pos) {
         final IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
-        return state.isSideSolid(worldIn, pos, EnumFacing.UP);
+        return state.isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
     }
     
 	@Override
