@@ -52,7 +52,7 @@ public class BlockTest extends LoadedMod {
 	}
 
 	@Test
-	public void aPlayerWalkingOnTheLandmineSetsItOff() {
+	public void aPlayerWalkingOnTheLandmineSetsItOffOnTheServer() {
 		World world = new World();
 		place(world, POS, BlockInit.LANDMINE_BLOCK);
 		BlockInit.LANDMINE_BLOCK.func_176199_a(world, POS, new EntityCow(world));
@@ -66,6 +66,12 @@ public class BlockTest extends LoadedMod {
 		assertEquals(-6.5D, explosion.z, 0.0D);
 		assertEquals(1.5F, explosion.size, 0.0F);
 		assertTrue(explosion.smoking);
+
+		World client = new World();
+		client.field_72995_K = true;
+		place(client, POS, BlockInit.LANDMINE_BLOCK);
+		BlockInit.LANDMINE_BLOCK.func_176199_a(client, POS, new EntityPlayer(client));
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.evvira.minecraftmadness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +54,7 @@ public class ChairTest extends LoadedMod {
 	}
 
 	@Test
-	public void noSeatWithAnItemInEitherHandFromFarAwayOrWhenRidingAlready() {
+	public void noSeatWithAnItemInEitherHandFromFarAwayWhenRidingAlreadyOrOnTheClient() {
 		for (Block chair : chairs()) {
 			World world = chairIn(chair);
 			EntityPlayer mainHand = playerAt(world, 0.0D);
@@ -70,6 +71,13 @@ public class ChairTest extends LoadedMod {
 
 			rightClick(playerAt(world, 2.0D));
 			assertEquals(1, seats(world).size());
+
+			World client = chairIn(chair);
+			client.field_72995_K = true;
+			EntityPlayer onClient = playerAt(client, 0.0D);
+			rightClick(onClient);
+			assertTrue(seats(client).isEmpty());
+			assertNull(onClient.func_184187_bx());
 		}
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -31,14 +32,22 @@ public class FoodTest extends LoadedMod {
 	}
 
 	@Test
-	public void rightClickingTheGoldHeartGivesHealthBoostAndAbsorption() {
+	public void rightClickingTheGoldHeartGivesHealthBoostAndAbsorptionAndUsesOneHeart() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack heart = new ItemStack(ItemInit.GOLD_HEART);
+		ItemStack offHand = new ItemStack(ItemInit.GOLD_HEART);
 		player.func_184611_a(EnumHand.MAIN_HAND, heart);
-		ItemInit.GOLD_HEART.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.func_184611_a(EnumHand.OFF_HAND, offHand);
+		// as the game does: each hand in turn until one succeeds
+		for (EnumHand hand : EnumHand.values()) {
+			if (ItemInit.GOLD_HEART.func_77659_a(world, player, hand).func_188397_a() == EnumActionResult.SUCCESS) {
+				break;
+			}
+		}
 		assertEquals(Arrays.asList("health_boost x 8000, amplifier 3", "absorption x 8000, amplifier 3"), effects(player));
 		assertEquals(0, heart.func_190916_E());
+		assertEquals(1, offHand.func_190916_E());
 	}
 
 	private static List<String> effects(EntityPlayer player) {

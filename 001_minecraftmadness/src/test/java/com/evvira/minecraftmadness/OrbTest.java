@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,6 +16,8 @@ import com.evvira.minecraftmadness.init.ItemInit;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityStray;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -79,6 +82,14 @@ public class OrbTest extends LoadedMod {
 			assertSame(player, thrown.get(0).func_85052_h());
 			assertEquals(0, held.func_190916_E());
 			assertEquals(1, player.func_70651_bq().size());
+
+			World client = new World();
+			client.field_72995_K = true;
+			EntityPlayer thrower = new EntityPlayer(client);
+			thrower.func_184611_a(EnumHand.MAIN_HAND, new ItemStack((Item) row[0], 1));
+			thrower.func_70095_a(true);
+			((Item) row[0]).func_77659_a(client, thrower, EnumHand.MAIN_HAND);
+			assertTrue(client.func_72872_a(EntityThrowable.class, AROUND).isEmpty());
 		}
 	}
 
@@ -99,24 +110,29 @@ public class OrbTest extends LoadedMod {
 		for (Object[] row : ENTITIES) {
 			World world = new World();
 			EntityPlayer thrower = new EntityPlayer(world);
-			EntityCow cow = new EntityCow(world);
-			EntityThrowable orb = throwOrb(row, world, thrower);
-			hit(orb, cow);
-			assertOnlyEffect(cow, (Potion) row[1]);
+			for (EntityLivingBase mob : Arrays.asList(new EntityCow(world), new EntityZombie(world), new EntityStray(world))) {
+				EntityThrowable orb = throwOrb(row, world, thrower);
+				hit(orb, mob);
+				assertOnlyEffect(mob, (Potion) row[1]);
+				assertTrue(orb.field_70128_L);
+			}
 			assertTrue(thrower.func_70651_bq().isEmpty());
-			assertTrue(orb.field_70128_L);
 		}
 	}
 
 	@Test
-	public void aHitOnAPlayerGivesTheThrowerTheEffect() throws Exception {
+	public void aHitOnAPlayerGivesThatPlayerTheEffectWithOrWithoutAThrower() throws Exception {
 		for (Object[] row : ENTITIES) {
 			World world = new World();
 			EntityPlayer thrower = new EntityPlayer(world);
 			EntityPlayer target = new EntityPlayer(world);
 			hit(throwOrb(row, world, thrower), target);
-			assertOnlyEffect(thrower, (Potion) row[1]);
-			assertTrue(target.func_70651_bq().isEmpty());
+			assertOnlyEffect(target, (Potion) row[1]);
+			assertTrue(thrower.func_70651_bq().isEmpty());
+
+			EntityPlayer dispensedAt = new EntityPlayer(world);
+			hit((EntityThrowable) ((Class<?>) row[0]).getConstructor(World.class, double.class, double.class, double.class).newInstance(world, 0.0D, 64.0D, 0.0D), dispensedAt);
+			assertOnlyEffect(dispensedAt, (Potion) row[1]);
 		}
 	}
 

@@ -25,10 +25,12 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityStray;
 import net.minecraft.entity.monster.EntityVex;
 import net.minecraft.entity.monster.EntityVindicator;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
@@ -181,8 +183,12 @@ public class EntitySpeedOrb extends EntitySnowball {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 			} else if (result.field_72308_g instanceof EntityZombieVillager) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
+			} else if (result.field_72308_g instanceof EntityZombie) {
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
+			} else if (result.field_72308_g instanceof EntityStray) {
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 			} else if (result.field_72308_g instanceof EntityPlayer) {
-				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 			}
 		}
 		if (!this.field_70170_p.field_72995_K) {

@@ -46,7 +46,7 @@ public class OrangeSitInChair {
 		if (state.func_177230_c() instanceof OrangeChairBlock) {
 			List<SeatStair> seats = world.func_72872_a(SeatStair.class, new AxisAlignedBB(pos, pos.func_177982_a(1,1,1)));
 
-			if (seats.isEmpty()) {
+			if (!world.field_72995_K && seats.isEmpty()) {
 				SeatStair seat = new SeatStair(world, pos);
 				world.func_72838_d(seat);
 				event.getEntityPlayer().func_184220_m(seat);

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -38,7 +39,7 @@ public class GoldHeart extends Item implements IHasModel {
 		player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 8000, 3));
 		player.func_184586_b(handIn).func_190918_g(1);
 		
-		return super.func_77659_a(worldIn, player, handIn);
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(handIn));
 	}
 	
 	@Override

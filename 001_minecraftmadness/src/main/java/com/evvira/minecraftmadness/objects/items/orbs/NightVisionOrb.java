@@ -35,7 +35,9 @@ public class NightVisionOrb extends Item implements IHasModel {
 		if(player.func_70093_af()) {
 			EntityNightVisionOrb entitynightvisionorb = new EntityNightVisionOrb(worldIn, player);
 			entitynightvisionorb.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
-			worldIn.func_72838_d(entitynightvisionorb);
+			if(!worldIn.field_72995_K) {
+				worldIn.func_72838_d(entitynightvisionorb);
+			}
 			player.func_184586_b(handIn).func_190918_g(1);
 		} else {
 			player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 2));
