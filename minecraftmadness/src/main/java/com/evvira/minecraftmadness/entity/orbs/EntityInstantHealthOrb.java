@@ -93,8 +93,8 @@ public class EntityInstantHealthOrb extends EntitySnowball
 	{
 		if(result.field_72308_g != null)
 		{
-			final int i = 0;
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+			final int damage = 0;
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 			if(result.field_72308_g instanceof EntityBlaze)
 			{
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1200, 2));

@@ -85,8 +85,8 @@ public class EntityLevitationOrb extends EntitySnowball {
 
 	protected void onImpact(RayTraceResult result, EntityPlayer fromEntity, EntityLivingBase toEntity) {
 		if (result.field_72308_g != null) {
-			int i = 0;
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), i);
+			int damage = 0;
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
 
 			if (result.field_72308_g instanceof EntityBlaze) {
 				toEntity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1200, 2));

@@ -86,8 +86,8 @@ public class EntityNightVisionOrb extends EntitySnowball {
 	protected void onImpact(RayTraceResult result, EntityPlayer player, EntityLivingBase entity) {
 
 		if (result.field_72308_g != null) {
-			int i = 0;
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+			int damage = 0;
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 
 			if (result.field_72308_g instanceof EntityBlaze) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 2));

@@ -83,9 +83,9 @@ public class EntityRegenerationOrb extends EntitySnowball {
     }
 
     protected void onImpact(RayTraceResult result, EntityPlayer player, EntityLivingBase entity) {
-        int i = 0;
+        int damage = 0;
         if (result.field_72308_g != null) {
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
             if (result.field_72308_g instanceof EntityBlaze) {
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 2));
             } else if (result.field_72308_g instanceof EntityVex) {

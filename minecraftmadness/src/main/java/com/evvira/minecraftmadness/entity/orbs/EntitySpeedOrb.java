@@ -85,8 +85,8 @@ public class EntitySpeedOrb extends EntitySnowball {
 
 	protected void onImpact(RayTraceResult result, EntityPlayer player, EntityLivingBase entity) {
 		if (result.field_72308_g != null) {
-			int i = 0;
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+			int damage = 0;
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 			if (result.field_72308_g instanceof EntityBlaze) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 			} else if (result.field_72308_g instanceof EntityVex) {
