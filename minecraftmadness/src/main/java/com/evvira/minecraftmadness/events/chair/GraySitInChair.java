@@ -34,9 +34,9 @@ public class GraySitInChair {
 			return;
 		}
 		IBlockState state = world.func_180495_p(pos);
-		ItemStack stack1 = player.func_184614_ca();
-		ItemStack stack2 = player.func_184592_cb();
-		if (stack1.func_190926_b() && stack2.func_190926_b()) {
+		ItemStack mainHand = player.func_184614_ca();
+		ItemStack offHand = player.func_184592_cb();
+		if (mainHand.func_190926_b() && offHand.func_190926_b()) {
 			if (state.func_177230_c() instanceof GrayChairBlock) {
 				List<SeatStair> seats = world.func_72872_a(SeatStair.class, new AxisAlignedBB(pos, pos.func_177982_a(1, 1, 1)));
 				if (!world.field_72995_K && seats.isEmpty()) {

@@ -37,9 +37,9 @@ public class PinkSitInChair {
 
 
 		IBlockState state = world.func_180495_p(pos);
-		ItemStack stack1 = player.func_184614_ca();
-		ItemStack stack2 = player.func_184592_cb();
-		if (!stack1.func_190926_b() || !stack2.func_190926_b()) {
+		ItemStack mainHand = player.func_184614_ca();
+		ItemStack offHand = player.func_184592_cb();
+		if (!mainHand.func_190926_b() || !offHand.func_190926_b()) {
 			return;
 		}
 
@@ -58,7 +58,7 @@ public class PinkSitInChair {
 
 		public SeatStair(World world, BlockPos pos) {
 			this(world);
-			func_70107_b((double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() +0.4D, (double) pos.func_177952_p() + 0.5D);
+			func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() +0.4D, pos.func_177952_p() + 0.5D);
 		}
 
 		public SeatStair(World world) {

@@ -32,9 +32,9 @@ public class RedSitInChair {
 
         IBlockState state = world.func_180495_p(pos);
 
-        ItemStack stack1 = player.func_184614_ca();
-        ItemStack stack2 = player.func_184592_cb();
-        if (!(stack1.func_190926_b() && stack2.func_190926_b()))
+        ItemStack mainHand = player.func_184614_ca();
+        ItemStack offHand = player.func_184592_cb();
+        if (!(mainHand.func_190926_b() && offHand.func_190926_b()))
             return;
 
         if (state.func_177230_c() instanceof RedChairBlock) {
