@@ -44,7 +44,7 @@ public class LandmineBlock extends Block implements IHasModel {
             System.out.println("if its a player if statement");
             if (this.equals(BlockInit.LANDMINE_BLOCK) && !worldIn.field_72995_K) {
                 System.out.println("if it is landmine block");
-                worldIn.func_72876_a(new EntityItem(worldIn), (double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o() + 1.0D, (double) pos.func_177952_p() + 0.5, 1.5F, true);
+                worldIn.func_72876_a(new EntityItem(worldIn), pos.func_177958_n() + 0.5, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5, 1.5F, true);
             }
         }
     }
