@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class MinecraftMadnessBlocksTab extends CreativeTabs {
     public MinecraftMadnessBlocksTab(String label) {
-        super("minecraftmadnessblockstab");
+        super(label);
         this.func_78025_a("minecraftmadness.png");
     }
 

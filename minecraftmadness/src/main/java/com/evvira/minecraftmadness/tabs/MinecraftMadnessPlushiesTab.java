@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class MinecraftMadnessPlushiesTab extends CreativeTabs {
     public MinecraftMadnessPlushiesTab(String label) {
-        super("minecraftmadnessplushiestab");
+        super(label);
         this.func_78025_a("minecraftmadness.png");
     }
 

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class MinecraftMadnessTab extends CreativeTabs {
     public MinecraftMadnessTab(String label) {
-        super("minecraftmadnesstab");
+        super(label);
         this.func_78025_a("minecraftmadness.png");
     }
 

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemBlock;
 
 public class OvenBlock extends Block implements IHasModel {
     public OvenBlock(String name, Material material) {
-        super(Material.field_151573_f);
+        super(material);
 
         this.func_149663_c(name);
         this.setRegistryName(name);
